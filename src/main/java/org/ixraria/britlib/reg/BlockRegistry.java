@@ -62,7 +62,7 @@ public final class BlockRegistry
 	 * @param <B>            The block type
 	 */
 	@API(status = API.Status.STABLE)
-	public static <B extends class_2248> B  add(class_2960 id, B block, class_1761 group, class_1792 entryAnchor)
+	public static <B extends class_2248> B add(class_2960 id, B block, class_1761 group, class_1792 entryAnchor)
 	{
 		B b = add(id, block, false);
 		ItemRegistry.add(id, new class_1747(b, new QuiltItemSettings()), group, entryAnchor);
